@@ -1,0 +1,38 @@
+package net.mcreator.wat.entity.renderer;
+
+import net.mcreator.wat.entity.CorruptedWatGodEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.OcelotModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CorruptedWatGodRenderer 
+{
+	public static class ModelRegisterHandler 
+	{
+		/**
+		 * Non-static, so an instance of this handler must be registered on the event bus. Client
+		 * side only.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event)
+		{
+			RenderingRegistry.registerEntityRenderingHandler(CorruptedWatGodEntity.entity, renderManager -> {
+			    // Uninflated ocelot body with a 0.5 shadow radius. Every instance uses the single
+			    // texture below.
+			    return new MobRenderer(renderManager, new OcelotModel(0), (float) 0.5) {
+			        public ResourceLocation func_110775_a(Entity entity) {
+			            return new ResourceLocation("wat:textures/entities/corruptedthewatgod.png");
+			        }
+			    };
+			});
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.wat.entity.renderer;
+
+import net.mcreator.wat.entity.DarkLunaaEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DarkLunaaRenderer 
+{
+	public static class ModelRegisterHandler 
+	{
+		/**
+		 * Non-static, so an instance of this handler must be registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event)
+		{
+			RenderingRegistry.registerEntityRenderingHandler(DarkLunaaEntity.entity, renderManager -> {
+			    // Humanoid body with a 0.5 shadow radius. The same texture is used for every
+			    // instance.
+			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			        public ResourceLocation func_110775_a(Entity entity) {
+			            return new ResourceLocation("wat:textures/entities/me2.png");
+			        }
+			    };
+			    // The armor layer needs the constructed renderer, hence this order. It uses 0.5
+			    // inflation for leggings and 1 for other armor.
+			    customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+			    return customRender;
+			});
+		}
+	}
+}

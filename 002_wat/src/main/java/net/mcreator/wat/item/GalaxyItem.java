@@ -1,0 +1,44 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.block.GalaxyPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class GalaxyItem extends Item {
+	public GalaxyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+	}
+
+	/**
+	 * Targets the block next to the clicked face rather than the clicked block.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		// Returns FAIL before touching the world when this check on the player, face and stack
+		// fails.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		boolean success = false;
+		// The portal is spawned and the stack charged one point only when this check on pos holds.
+		// Otherwise the result is FAIL.
+		if (world.m_46859_(pos)) {
+			GalaxyPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.wat.entity.renderer;
+
+import net.mcreator.wat.entity.SpaceCatGodEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.OcelotModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: the server must never load this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SpaceCatGodRenderer {
+	public static class ModelRegisterHandler {
+
+		/**
+		 * This method is non-static, so an instance of the handler must be registered.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SpaceCatGodEntity.entity, renderManager -> {
+				// The ocelot model is at scale 0, and 0.5f sets the shadow radius.
+				return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
+					@Override
+					public ResourceLocation getEntityTexture(Entity entity) {
+						return new ResourceLocation("wat:textures/entities/spacecatgod.png");
+					}
+				};
+			});
+		}
+	}
+}
