@@ -63,7 +63,7 @@ public class CorruptedSirMeowsEntity extends WatModElements.ModElement {
 	 * the client and pairs with the spawning packet returned further down. Tracking range 128 and
 	 * update interval 3 apply to every instance.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.7f).func_206830_a("corrupted_sir_meows").setRegistryName("corrupted_sir_meows");
 	public CorruptedSirMeowsEntity(WatModElements instance) {

@@ -75,7 +75,7 @@ public class CorruptedStormyEntity extends WatModElements.ModElement {
 	 * The packet constructor is the client factory and pairs with the spawning packet sent by the
 	 * override below. Every instance shares tracking range 128 and update interval 3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 0.7f).func_206830_a("corrupted_stormy").setRegistryName("corrupted_stormy");
 	public CorruptedStormyEntity(WatModElements instance) {

@@ -22,7 +22,7 @@ public class CorruptedDabloonRenderer {
             RenderingRegistry.registerEntityRenderingHandler(CorruptedDabloonEntity.entity, renderManager -> {
                 return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
                 	@Override
-                    public ResourceLocation getEntityTexture(Entity entity) {
+                    public ResourceLocation func_110775_a(Entity entity) {
                         // The texture is fixed per type, not per entity, so every instance looks
                         // the same.
                         return new ResourceLocation("wat:textures/entities/corrupteddablooncat.png");

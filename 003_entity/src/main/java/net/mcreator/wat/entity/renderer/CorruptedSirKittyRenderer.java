@@ -26,7 +26,7 @@ public class CorruptedSirKittyRenderer {
                 // 0 and a 0.5-block shadow match the vanilla ocelot.
                 return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
                 	@Override
-                    public ResourceLocation getEntityTexture(Entity entity) {
+                    public ResourceLocation func_110775_a(Entity entity) {
                         // Fixed texture shared by all instances.
                         return new ResourceLocation("wat:textures/entities/corruptedsirkitty.png");
                     }

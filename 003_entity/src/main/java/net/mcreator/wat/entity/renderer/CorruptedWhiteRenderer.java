@@ -26,7 +26,7 @@ public class CorruptedWhiteRenderer {
             RenderingRegistry.registerEntityRenderingHandler(CorruptedWhiteEntity.entity, renderManager -> {
                 return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
                 	@Override
-                    public ResourceLocation getEntityTexture(Entity entity) {
+                    public ResourceLocation func_110775_a(Entity entity) {
                         // Every entity of this type shares this texture.
                         return new ResourceLocation("wat:textures/entities/corruptedwhite.png");
                     }

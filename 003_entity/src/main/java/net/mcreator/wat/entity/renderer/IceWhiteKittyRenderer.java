@@ -28,7 +28,7 @@ public class IceWhiteKittyRenderer {
 				// The ocelot model has no inflation (0), and 0.5f sets the shadow radius.
 				return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
 					@Override
-					public ResourceLocation getEntityTexture(Entity entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("wat:textures/entities/icewhitekitty.png");
 					}
 				};

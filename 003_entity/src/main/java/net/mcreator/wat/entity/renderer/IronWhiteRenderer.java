@@ -28,7 +28,7 @@ public class IronWhiteRenderer {
 				// The ocelot body is at normal scale, with a 0.5f shadow radius.
 				return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
 					@Override
-					public ResourceLocation getEntityTexture(Entity entity) {
+					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("wat:textures/entities/ironwhitecat.png");
 					}
 				};

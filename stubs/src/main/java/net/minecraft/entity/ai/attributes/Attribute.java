@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this build, not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this build, not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+
+import net.minecraft.world.World;
+
+public abstract class EndermanEntity extends MonsterEntity {
+	protected EndermanEntity(EntityType<? extends EndermanEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this build, not the game's code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+
+import net.minecraft.world.World;
+
+public abstract class WolfEntity extends AnimalEntity {
+	protected WolfEntity(EntityType<? extends WolfEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this build, not the game's code.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this build, not the game's code.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this build, not the game's code.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.16.5: a plain replacement written for this build, not Forge's code.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	/** Called by the loader for each mod it finds. */
+	public void add(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
