@@ -116,10 +116,6 @@ public abstract class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public int getFireTicks() {
-		return fireTicks;
-	}
-
 	public boolean func_70027_ad() {
 		return fireTicks > 0 && !type.isImmuneToFire();
 	}

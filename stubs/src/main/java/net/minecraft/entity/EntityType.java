@@ -43,10 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.immuneToFire;
 	}
 
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return builder.customClientFactory;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() == null ? id : getRegistryName().toString();

@@ -151,10 +151,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	/** Releases the item in use: it learns how many of its use ticks were left. */
 	public void stopActiveHand() {
 		ItemStack stack = activeItemStack;

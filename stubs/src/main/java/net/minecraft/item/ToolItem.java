@@ -20,10 +20,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	/** In the main hand the tool adds its attack damage and attack speed. */
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

@@ -41,10 +41,6 @@ public class DamageSource {
 		return immediateSource;
 	}
 
-	public Entity getTrueSource() {
-		return trueSource;
-	}
-
 	public boolean func_94541_c() {
 		return explosion;
 	}

@@ -18,20 +18,8 @@ public class Explosion {
 		this.mode = mode;
 	}
 
-	public Entity getExploder() {
-		return exploder;
-	}
-
 	public Vector3d getPosition() {
 		return position;
-	}
-
-	public float getSize() {
-		return size;
-	}
-
-	public Mode getMode() {
-		return mode;
 	}
 
 	public enum Mode {

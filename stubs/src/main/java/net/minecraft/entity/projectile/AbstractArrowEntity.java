@@ -61,10 +61,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return critical;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** The stack a player gets when picking the arrow up. */
 	protected abstract ItemStack func_184550_j();
 

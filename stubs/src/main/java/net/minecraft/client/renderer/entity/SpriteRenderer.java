@@ -15,10 +15,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
-
 	/** Item sprites come from the block and item atlas. */
 	@Override
 	public ResourceLocation func_110775_a(T entity) {

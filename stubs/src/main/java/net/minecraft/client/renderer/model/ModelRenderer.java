@@ -32,16 +32,8 @@ public class ModelRenderer {
 		rotationPointZ = z;
 	}
 
-	public float[] getRotationPoint() {
-		return new float[] {rotationPointX, rotationPointY, rotationPointZ};
-	}
-
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -53,10 +45,6 @@ public class ModelRenderer {
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new Box(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror));
 		return this;
-	}
-
-	public List<Box> getBoxes() {
-		return boxes;
 	}
 
 	/** Sends the corners of each box of this part and its children, moved by the rotation points, to the buffer. */

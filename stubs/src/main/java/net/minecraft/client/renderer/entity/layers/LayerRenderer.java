@@ -11,8 +11,4 @@ public abstract class LayerRenderer<T extends LivingEntity, M extends EntityMode
 	public LayerRenderer(LivingRenderer<T, M> renderer) {
 		this.renderer = renderer;
 	}
-
-	public LivingRenderer<T, M> getRenderer() {
-		return renderer;
-	}
 }
