@@ -68,6 +68,7 @@ public final class StandInLauncher {
 	private static String modId;
 	private static Object mod;
 	private static BiomeLoadingEvent biome;
+	private static sun.misc.Unsafe unsafe;
 
 	private StandInLauncher() {
 	}
@@ -188,17 +189,21 @@ public final class StandInLauncher {
 			if (annotation.targetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			if (!type.isAssignableFrom(field.getType()))
+				continue;
 			T value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			if (type.isAssignableFrom(field.getType()) && value != null)
+			if (value != null)
 				setStaticFinal(field, value);
 		}
 	}
 
 	/** The holder fields are static final, which only Unsafe writes on Java 17. */
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
