@@ -114,14 +114,14 @@ class GatItemTest {
 	}
 
 	@Test
-	void entityHitTakesAnArrowFromTheTargetAndExplodesAtTheProjectile() {
+	void entityHitLeavesNoArrowInTheTargetAndExplodesAtTheProjectile() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity target = new ServerPlayerEntity(world);
 		target.func_85034_r(3);
 		GatItem.ArrowCustomEntity arrow = new GatItem.ArrowCustomEntity(GatItem.arrow, 1.5, 66, 2.5, world);
 		world.func_217376_c(arrow);
 		arrow.func_70227_a(new EntityRayTraceResult(target));
-		assertEquals(2, target.func_85035_bI());
+		assertEquals(3, target.func_85035_bI());
 		assertEquals(1, world.getExplosions().size());
 		Vector3d at = world.getExplosions().get(0).getPosition();
 		assertEquals(List.of(1.5, 66.0, 2.5), List.of(at.field_72450_a, at.field_72448_b, at.field_72449_c));

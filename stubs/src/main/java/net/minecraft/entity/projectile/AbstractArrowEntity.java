@@ -67,15 +67,17 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	/** Damages the entity by speed times damage; on a hit the arrow is used up, a refused one drops back. */
+	/** Damages the entity by speed times damage; a hit living entity carries one more arrow and the arrow is used up, a refused one drops back. */
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity entity = result.func_216348_a();
 		float amount = (float) Math.ceil(getMotion().length() * damage);
 		Entity shooter = func_234616_v_();
 		if (entity.func_70097_a(DamageSource.causeArrowDamage(this, shooter), amount)) {
-			if (entity instanceof LivingEntity living)
+			if (entity instanceof LivingEntity living) {
+				living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);
+			}
 			func_70106_y();
 		} else {
 			setMotion(getMotion().scale(-0.1));
