@@ -139,7 +139,7 @@ public class CorruptedCatGodEntity extends WatModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The target's func_213311_cf is squared and 4 is added. For example, 0.6
 					// gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

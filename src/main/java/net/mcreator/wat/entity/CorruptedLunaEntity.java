@@ -132,7 +132,7 @@ public class CorruptedLunaEntity extends WatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -143,16 +143,16 @@ public class CorruptedLunaEntity extends WatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_234754_kI_), false));
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> true));
 			// 0.5 is the upward motion given on the leap.
-			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, 0.5f));
 			// Speed is 1, and the block is searched up to 3 blocks vertically.
 			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_150486_ae, this, 1,
 					3));
 			// Cats within 6 blocks are fled at speed 1 when far and 1.2 when near. The same
 			// applies to SirKittyEntity below.
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<>(this, CatEntity.class, (float) 6, 1,
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<>(this, CatEntity.class, 6f, 1,
 					1.2));
 			this.field_70714_bg.func_75776_a(12,
-					new AvoidEntityGoal<>(this, SirKittyEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal<>(this, SirKittyEntity.CustomEntity.class, 6f, 1, 1.2));
 			// These targets are other mod entities, so those classes must stay loaded alongside
 			// this one.
 			this.field_70715_bh.func_75776_a(13,

@@ -63,7 +63,7 @@ public class CorruptedSirMeowsEntity extends WatModElements.ModElement {
 	 * the client and pairs with the spawning packet returned further down. Tracking range 128 and
 	 * update interval 3 apply to every instance.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.7f).func_206830_a("corrupted_sir_meows").setRegistryName("corrupted_sir_meows");
 	public CorruptedSirMeowsEntity(WatModElements instance) {
@@ -138,12 +138,12 @@ public class CorruptedSirMeowsEntity extends WatModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3,
-					new HurtByTargetGoal(this, new Class[0]));
+					new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -159,14 +159,14 @@ public class CorruptedSirMeowsEntity extends WatModElements.ModElement {
 					// of 0.75 gives +8. The y offset is random too, so targets can lie above or
 					// below.
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(14,
-					new AvoidEntityGoal(this, CowEntity.class, (float) 12, 90, 45));
+					new AvoidEntityGoal(this, CowEntity.class, 12f, 90, 45));
 
 			this.field_70715_bh.func_75776_a(15,
 					new NearestAttackableTargetGoal(this, WhiteKittyEntity.CustomEntity.class, true, true));
@@ -192,17 +192,17 @@ public class CorruptedSirMeowsEntity extends WatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 	}
 }

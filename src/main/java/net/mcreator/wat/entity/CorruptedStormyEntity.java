@@ -12,7 +12,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -42,10 +41,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -75,7 +72,7 @@ public class CorruptedStormyEntity extends WatModElements.ModElement {
 	 * The packet constructor is the client factory and pairs with the spawning packet sent by the
 	 * override below. Every instance shares tracking range 128 and update interval 3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 0.7f).func_206830_a("corrupted_stormy").setRegistryName("corrupted_stormy");
 	public CorruptedStormyEntity(WatModElements instance) {
@@ -134,7 +131,7 @@ public class CorruptedStormyEntity extends WatModElements.ModElement {
 			func_94061_f(false);
 			// Every instance starts holding this item in the main hand, including client copies
 			// built from the spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, (new ItemStack(Items.field_234754_kI_)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234754_kI_));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -148,28 +145,28 @@ public class CorruptedStormyEntity extends WatModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The threshold is 4.0 plus the square of the target's value. A value of 0.6
 					// gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3,
-					new HurtByTargetGoal(this, new Class[0]));
+					new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// These two tempting items are the same ones func_70877_b accepts, so change both
 			// places together.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{SirmwhithwitkitItem.block}), true));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Items.field_196176_de}), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(SirmwhithwitkitItem.block), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_196176_de), false));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
 					// Offsets per axis fall in [-16, 16). A draw of 0.25 gives -8, and y varies
 					// like x and z.
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -180,7 +177,7 @@ public class CorruptedStormyEntity extends WatModElements.ModElement {
 
 
 			this.field_70714_bg.func_75776_a(13,
-					new AvoidEntityGoal(this, LunaEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, LunaEntity.CustomEntity.class, 6f, 1, 1.2));
 
 
 			this.field_70715_bh.func_75776_a(14,
@@ -212,15 +209,15 @@ public class CorruptedStormyEntity extends WatModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -256,7 +253,7 @@ public class CorruptedStormyEntity extends WatModElements.ModElement {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			// Difficulty is looked up at the new instance's own position.
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

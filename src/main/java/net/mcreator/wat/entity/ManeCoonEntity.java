@@ -97,19 +97,19 @@ public class ManeCoonEntity extends WatModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 28);
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 25);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 1.1);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 9);
+			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 28);
 			// 1.2000000000000002 here and 0.7999999999999999 below differ from 1.2 and 0.8 only by
 			// double rounding.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.2000000000000002);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
+			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 1.2000000000000002);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
 			// The attribute map must be put through this event before any instance of the type is
 			// created.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, ammap.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -166,7 +166,7 @@ public class ManeCoonEntity extends WatModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is added after the normal drops, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(SirmwhithwitkitItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SirmwhithwitkitItem.block, 1));
 		}
 
 		@Override
@@ -228,7 +228,6 @@ public class ManeCoonEntity extends WatModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is chosen before super runs, so the superclass result is discarded and
 			// only func_201670_d of the world decides what is returned.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -259,14 +258,14 @@ public class ManeCoonEntity extends WatModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The result is scaled by 4 and capped at 1. field_70721_aZ then moves 40% of the
-				// way toward f1 on each call, e.g. 0, then 0.4, then 0.64 while f1 stays 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// way toward swing on each call, e.g. 0, then 0.4, then 0.64 while swing stays 1.
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These are reset on the unridden path so the values written while ridden do not

@@ -93,18 +93,18 @@ public class MoonLunaEntity extends WatModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.9);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 36);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.9);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 1024);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 1.6);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 36);
+			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 16);
 			// 1.9000000000000001 and 1.4000000000000001 differ from 1.9 and 1.4 only by double
 			// rounding.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.9000000000000001);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.4000000000000001);
+			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 1.9000000000000001);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1.4000000000000001);
 			// The map must be put through this event before any instance of the type exists.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, ammap.func_233813_a_());
 		}
 	}
 
@@ -147,7 +147,7 @@ public class MoonLunaEntity extends WatModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh
-					.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
+					.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// This follows entities offering SirmwhithwitkitItem.block at speed 1.0, above the
@@ -233,7 +233,6 @@ public class MoonLunaEntity extends WatModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed before super runs, so the superclass result is discarded and
 			// only func_201670_d of the world decides the return value.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -263,14 +262,14 @@ public class MoonLunaEntity extends WatModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The value is scaled by 4 and capped at 1, then field_70721_aZ moves 40% toward
-				// it on each call: 0, 0.4, 0.64 while f1 stays 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// it on each call: 0, 0.4, 0.64 while swing stays 1.
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These are reset when not ridden so the ridden-branch values do not carry over.

@@ -27,7 +27,7 @@ public class AlexRenderer
 			RenderingRegistry.registerEntityRenderingHandler(AlexEntity.entity, renderManager -> {
 			    // Ocelot model with no inflation and a 0.5 shadow radius. The entity argument is
 			    // ignored, so every instance shares one texture.
-			    return new MobRenderer(renderManager, new OcelotModel(0), (float) 0.5) {
+			    return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("wat:textures/entities/verse.png");
 			        }

@@ -25,7 +25,7 @@ public class AncientCalicoRenderer
 		public void registerModels(ModelRegistryEvent event)
 		{
 			RenderingRegistry.registerEntityRenderingHandler(AncientCalicoEntity.entity, renderManager -> {
-			    return new MobRenderer(renderManager, new OcelotModel(0), (float) 0.5) {
+			    return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            // The path resolves under assets/wat/textures/entities/. If the file is
 			            // missing, the missing-texture pattern is shown.

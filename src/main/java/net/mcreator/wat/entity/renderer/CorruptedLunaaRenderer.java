@@ -26,7 +26,7 @@ public class CorruptedLunaaRenderer
 		public void registerModels(ModelRegistryEvent event)
 		{
 			RenderingRegistry.registerEntityRenderingHandler(CorruptedLunaaEntity.entity, renderManager -> {
-			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("wat:textures/entities/corruptedlunaa2.png");
 			        }

@@ -26,7 +26,7 @@ public class CorruptedMaineCoonRenderer
 		{
 			RenderingRegistry.registerEntityRenderingHandler(CorruptedMaineCoonEntity.entity, renderManager -> {
 			    // Humanoid body with a 0.5 shadow radius. The entity argument is ignored.
-			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("wat:textures/entities/corruptedmainecoon.png");
 			        }

@@ -27,7 +27,7 @@ public class CorruptedWatGodRenderer
 			RenderingRegistry.registerEntityRenderingHandler(CorruptedWatGodEntity.entity, renderManager -> {
 			    // Uninflated ocelot body with a 0.5 shadow radius. Every instance uses the single
 			    // texture below.
-			    return new MobRenderer(renderManager, new OcelotModel(0), (float) 0.5) {
+			    return new MobRenderer(renderManager, new OcelotModel(0), 0.5f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("wat:textures/entities/corruptedthewatgod.png");
 			        }

@@ -27,7 +27,7 @@ public class DarkLunaaRenderer
 			RenderingRegistry.registerEntityRenderingHandler(DarkLunaaEntity.entity, renderManager -> {
 			    // Humanoid body with a 0.5 shadow radius. The same texture is used for every
 			    // instance.
-			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("wat:textures/entities/me2.png");
 			        }

@@ -27,7 +27,7 @@ public class LordWuneyaMeowsRenderer
 			RenderingRegistry.registerEntityRenderingHandler(LordWuneyaMeowsEntity.entity, renderManager -> {
 			    // The shadow radius is 1, double the 0.5 used by the other humanoid renderers. The
 			    // texture is the same for every instance.
-			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 1) {
+			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 1f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("wat:textures/entities/canbonationshow.png");
 			        }

@@ -26,7 +26,7 @@ public class ManeCoonRenderer
 		{
 			RenderingRegistry.registerEntityRenderingHandler(ManeCoonEntity.entity, renderManager -> {
 			    // Humanoid body with a 0.5 shadow radius. Every instance shares the texture below.
-			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("wat:textures/entities/y.png");
 			        }

@@ -27,7 +27,7 @@ public class PixelCatGodRenderer
 			RenderingRegistry.registerEntityRenderingHandler(PixelCatGodEntity.entity, renderManager -> {
 			    // The shadow radius is 0.2, smaller than the usual 0.5. The entity argument is
 			    // ignored, so the texture is fixed.
-			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.2) {
+			    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.2f) {
 			        public ResourceLocation func_110775_a(Entity entity) {
 			            return new ResourceLocation("wat:textures/entities/stormy3d_-_copy_2.png");
 			        }
